@@ -1,0 +1,6 @@
+package br.com.altania.gerenciadorl42dt.ui;
+
+public interface Formulario {
+
+    public void onClose();
+}
