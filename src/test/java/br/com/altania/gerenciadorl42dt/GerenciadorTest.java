@@ -1,5 +1,6 @@
 package br.com.altania.gerenciadorl42dt;
 
+import br.com.altania.gerenciadorl42dt.comunicacao.JsPrinterDLL;
 import br.com.altania.gerenciadorl42dt.importacao.*;
 import br.com.altania.gerenciadorl42dt.model.*;
 
@@ -26,5 +27,12 @@ public class GerenciadorTest {
     public void getImportacaoByType() {
         assertTrue(FactoryImportacao.getImportacaoByType(new Importacao(0), null, false) instanceof ImportacaoFilizola);
         assertTrue(FactoryImportacao.getImportacaoByType(new Importacao(1), null, false) instanceof ImportacaoToledo);
+    }
+
+    @Test
+    public void impressora() {
+        int handle = JsPrinterDLL.INSTANCE.OpenUsb("L42DT\0".getBytes(), "target/usb\0".getBytes());
+        assertEquals(4, JsPrinterDLL.INSTANCE.WriteUsb(handle, "^XA\n".getBytes(), 4));
+        assertTrue(JsPrinterDLL.INSTANCE.CloseUsb(handle));
     }
 }
