@@ -11,7 +11,7 @@ public interface JsPrinterDLL extends Library {
    /**
     * Loaded when this interface is initialized; a missing JsPrinterDll library fails right there.
     */
-   JsPrinterDLL INSTANCE = (JsPrinterDLL) Native.loadLibrary("JsPrinterDll", JsPrinterDLL.class);
+   JsPrinterDLL INSTANCE = Native.loadLibrary("JsPrinterDll", JsPrinterDLL.class);
    
    int OpenUsb(byte[] Impressora, byte[] PortaUsb);
    int WriteUsb(int Handle, byte[] string, int SizeString);
