@@ -11,10 +11,10 @@ public class FactoryImportacao {
     /**
      * This list is fixed-size, so add or remove throws UnsupportedOperationException.
      */
-    public static final List<String> LISTA_TIPOS_IMPORTACAO = Arrays.asList(new String[] {
+    public static final List<String> LISTA_TIPOS_IMPORTACAO = Arrays.asList(
         "Formato Filizola",
         "Formato Toledo"
-    });
+    );
     
     public static AbstractImportacao getImportacaoByType(Importacao importacao, Usuario user, boolean forcar) {
         
